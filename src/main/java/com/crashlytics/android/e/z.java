@@ -1,0 +1,67 @@
+package com.crashlytics.android.e;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds a set of report files under one identifier; the map starts as a copy of p0.g, so later
+ * changes to p0.g don't reach this instance.
+ */
+class z implements o0 {
+
+	 private final Map<String, String> b;
+	 private final String c;
+	 private final File[] a_4;
+
+	 public z(String identifier, File[] files) {
+        this.a_4 = files;
+        this.b = new HashMap<String, String>(p0.g);
+        this.c = identifier;
+	  }
+
+   @Override
+   public o0.a h() {
+      return o0.a.JAVA;
+   }
+
+   @Override
+   public Map<String, String> i() {
+      return Collections.unmodifiableMap(this.b);
+   }
+
+   @Override
+   public File[] j() {
+      return this.a_4;
+   }
+
+   @Override
+   public String k() {
+      // Index 0 is read here and in m(), so files must hold at least one element.
+      return this.a_4[0].getName();
+   }
+
+   @Override
+   public String l() {
+      return this.c;
+   }
+
+   @Override
+   public File m() {
+      return this.a_4[0];
+   }
+
+   @Override
+   public void remove() {
+      File[] reportFiles = this.a_4;
+      int count = reportFiles.length;
+
+      for(int index = 0; index < count; ++index) {
+         File file = reportFiles[index];
+         f.a.a.a.c_2.p().j("CrashlyticsCore", "Removing invalid report file at " + file.getPath());
+         file.delete();
+      }
+
+   }
+}
