@@ -73,7 +73,7 @@ public class BirdsActivity extends Activity {
     }
     private void loadAd(){
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AdSize adsize = getAdSize();
         adView.setAdSize(adsize);
@@ -127,71 +127,71 @@ public class BirdsActivity extends Activity {
 
 
         // Declared final because the click listener below reads it.
-        final ArrayList<Word> birds=new ArrayList<Word>();
+        final ArrayList<WordItem> birds=new ArrayList<WordItem>();
 
-        birds.add(new Word( "\u0905","","\u0c85",R.raw.w1));
-        birds.add(new Word( "\u0906","","\u0c86 ",R.raw.w2));
-        birds.add(new Word( "\u0907","","\u0c87",R.raw.w3));
-        birds.add(new Word( "\u0908","","\u0c88",R.raw.w4));
-        birds.add(new Word( "\u0909","","\u0c89",R.raw.w5));
-        birds.add(new Word( "\u090a","","\u0c8a",R.raw.w6));
-        birds.add(new Word( "\u090f","","\u0c8e",R.raw.w7));
-        birds.add(new Word( "\u090f","","\u0c8f",R.raw.w7));
-        birds.add(new Word( "\u0910","","\u0c90",R.raw.w8));
-        birds.add(new Word( "\u0913","","\u0c92",R.raw.w9));
-        birds.add(new Word( "\u0913","","\u0c93",R.raw.w9));
-        birds.add(new Word( "\u0914","","\u0c94",R.raw.w10));
-        birds.add(new Word( "\u0905\u0902","","\u0c85\u0c82",R.raw.w11));
-        birds.add(new Word( "\u0905:","","\u0c85\u0c83",R.raw.w12));
-        birds.add(new Word( "\u0915","","\u0c95",R.raw.w13));
-        birds.add(new Word( "\u0916","","\u0c96",R.raw.w14));
-        birds.add(new Word( "\u0917","","\u0c97",R.raw.w15));
-        birds.add(new Word( "\u0918","","\u0c98",R.raw.w16));
-        birds.add(new Word( "\u091a","","\u0c9a",R.raw.w17));
-        birds.add(new Word( "\u091b","","\u0c9b",R.raw.w18));
-        birds.add(new Word( "\u091c","","\u0c9c",R.raw.w19));
-        birds.add(new Word( "\u091d","","\u0c9d",R.raw.w20));
-        birds.add(new Word( "\u091f","","\u0c9f",R.raw.w21));
-        birds.add(new Word( "\u0920","","\u0ca0",R.raw.w22));
-        birds.add(new Word( "\u0921","","\u0ca1",R.raw.w23));
-        birds.add(new Word( "\u0922","","\u0ca2",R.raw.w24));
-        birds.add(new Word( "\u0923","","\u0ca3",R.raw.w25));
-        birds.add(new Word( "\u0924","","\u0ca4",R.raw.w26));
-        birds.add(new Word( "\u0925","","\u0ca5",R.raw.w27));
-        birds.add(new Word( "\u0926","","\u0ca6",R.raw.w28));
-        birds.add(new Word( "\u0927","","\u0ca7",R.raw.w29));
-        birds.add(new Word( "\u0928","","\u0ca8",R.raw.w30));
-        birds.add(new Word( "\u092a","","\u0caa",R.raw.w31));
-        birds.add(new Word( "\u092b","","\u0cab",R.raw.w32));
-        birds.add(new Word( "\u092c","","\u0cac",R.raw.w33));
-        birds.add(new Word( "\u092d","","\u0cad",R.raw.w34));
-        birds.add(new Word( "\u092e","","\u0cae",R.raw.w35));
-        birds.add(new Word( "\u092f","","\u0caf",R.raw.w36));
-        birds.add(new Word( "\u0930","","\u0cb0",R.raw.w37));
-        birds.add(new Word( "\u0932","","\u0cb2",R.raw.w38));
-        birds.add(new Word( "\u0932","","\u0cb3",R.raw.w38));
-        birds.add(new Word( "\u0935","","\u0cb5",R.raw.w39));
-        birds.add(new Word( "\u0936","","\u0cb6",R.raw.w40));
-        birds.add(new Word( "\u0937","","\u0cb7",R.raw.w40));
-        birds.add(new Word( "\u0938","","\u0cb8",R.raw.w41));
-        birds.add(new Word( "\u0939","","\u0cb9",R.raw.w42));
-        birds.add(new Word( "\u0915\u094d\u0937","","\u0c95\u0ccd\u0cb7",R.raw.w43));
-        birds.add(new Word( "\u0915 + \u0905 = \u0915","","\u0c95  + \u0c85 = \u0c95",R.raw.w45));
-        birds.add(new Word( "\u0915 + \u0906 = \u0915\u093e","","\u0c95 + \u0cbe = \u0c95\u0cbe",R.raw.w46));
-        birds.add(new Word( "\u0915 + \u0907 = \u0915\u093f","","\u0c95 + \u0cbf  = \u0c95\u0cbf",R.raw.w47));
-        birds.add(new Word( "\u0915 + \u0908 = \u0915\u0940","","\u0c95 + \u0cc0  = \u0c95\u0cc0",R.raw.w48));
-        birds.add(new Word( "\u0915 + \u0909 = \u0915\u0941","","\u0c95 + \u0cc1  = \u0c95\u0cc1",R.raw.w49));
-        birds.add(new Word( "\u0915 + \u090a = \u0915\u0942","","\u0c95 + \u0cc2  = \u0c95\u0cc2 ",R.raw.w50));
-        birds.add(new Word( "\u0915 + \u090f = \u0915\u0947","","\u0c95  + \u0cc6  = \u0c95\u0cc6",R.raw.w51));
-        birds.add(new Word( "\u0915 + \u090f = \u0915\u0947","","\u0c95  + \u0cc7  = \u0c95\u0cc7",R.raw.w51));
-        birds.add(new Word( "\u0915 + \u0910 = \u0915\u0948","","\u0c95  + \u0cc8  = \u0c95\u0cc8",R.raw.w52));
-        birds.add(new Word( "\u0915 + \u0913 = \u0915\u094b","","\u0c95 + \u0cca  = \u0c95\u0cca",R.raw.w53));
-        birds.add(new Word( "\u0915 + \u0913 = \u0915\u094b","","\u0c95 + \u0ccb  = \u0c95\u0ccb",R.raw.w53));
-        birds.add(new Word( "\u0915 + \u0914 = \u0915\u094c","","\u0c95+ \u0ccc =  \u0c95\u0ccc",R.raw.w54));
-        birds.add(new Word( "\u0915 + \u0905\u0902 = \u0915\u0902","","\u0c95 + o = \u0c95\u0c82",R.raw.w55));
+        birds.add(new WordItem( "\u0905","","\u0c85",R.raw.w1));
+        birds.add(new WordItem( "\u0906","","\u0c86 ",R.raw.w2));
+        birds.add(new WordItem( "\u0907","","\u0c87",R.raw.w3));
+        birds.add(new WordItem( "\u0908","","\u0c88",R.raw.w4));
+        birds.add(new WordItem( "\u0909","","\u0c89",R.raw.w5));
+        birds.add(new WordItem( "\u090a","","\u0c8a",R.raw.w6));
+        birds.add(new WordItem( "\u090f","","\u0c8e",R.raw.w7));
+        birds.add(new WordItem( "\u090f","","\u0c8f",R.raw.w7));
+        birds.add(new WordItem( "\u0910","","\u0c90",R.raw.w8));
+        birds.add(new WordItem( "\u0913","","\u0c92",R.raw.w9));
+        birds.add(new WordItem( "\u0913","","\u0c93",R.raw.w9));
+        birds.add(new WordItem( "\u0914","","\u0c94",R.raw.w10));
+        birds.add(new WordItem( "\u0905\u0902","","\u0c85\u0c82",R.raw.w11));
+        birds.add(new WordItem( "\u0905:","","\u0c85\u0c83",R.raw.w12));
+        birds.add(new WordItem( "\u0915","","\u0c95",R.raw.w13));
+        birds.add(new WordItem( "\u0916","","\u0c96",R.raw.w14));
+        birds.add(new WordItem( "\u0917","","\u0c97",R.raw.w15));
+        birds.add(new WordItem( "\u0918","","\u0c98",R.raw.w16));
+        birds.add(new WordItem( "\u091a","","\u0c9a",R.raw.w17));
+        birds.add(new WordItem( "\u091b","","\u0c9b",R.raw.w18));
+        birds.add(new WordItem( "\u091c","","\u0c9c",R.raw.w19));
+        birds.add(new WordItem( "\u091d","","\u0c9d",R.raw.w20));
+        birds.add(new WordItem( "\u091f","","\u0c9f",R.raw.w21));
+        birds.add(new WordItem( "\u0920","","\u0ca0",R.raw.w22));
+        birds.add(new WordItem( "\u0921","","\u0ca1",R.raw.w23));
+        birds.add(new WordItem( "\u0922","","\u0ca2",R.raw.w24));
+        birds.add(new WordItem( "\u0923","","\u0ca3",R.raw.w25));
+        birds.add(new WordItem( "\u0924","","\u0ca4",R.raw.w26));
+        birds.add(new WordItem( "\u0925","","\u0ca5",R.raw.w27));
+        birds.add(new WordItem( "\u0926","","\u0ca6",R.raw.w28));
+        birds.add(new WordItem( "\u0927","","\u0ca7",R.raw.w29));
+        birds.add(new WordItem( "\u0928","","\u0ca8",R.raw.w30));
+        birds.add(new WordItem( "\u092a","","\u0caa",R.raw.w31));
+        birds.add(new WordItem( "\u092b","","\u0cab",R.raw.w32));
+        birds.add(new WordItem( "\u092c","","\u0cac",R.raw.w33));
+        birds.add(new WordItem( "\u092d","","\u0cad",R.raw.w34));
+        birds.add(new WordItem( "\u092e","","\u0cae",R.raw.w35));
+        birds.add(new WordItem( "\u092f","","\u0caf",R.raw.w36));
+        birds.add(new WordItem( "\u0930","","\u0cb0",R.raw.w37));
+        birds.add(new WordItem( "\u0932","","\u0cb2",R.raw.w38));
+        birds.add(new WordItem( "\u0932","","\u0cb3",R.raw.w38));
+        birds.add(new WordItem( "\u0935","","\u0cb5",R.raw.w39));
+        birds.add(new WordItem( "\u0936","","\u0cb6",R.raw.w40));
+        birds.add(new WordItem( "\u0937","","\u0cb7",R.raw.w40));
+        birds.add(new WordItem( "\u0938","","\u0cb8",R.raw.w41));
+        birds.add(new WordItem( "\u0939","","\u0cb9",R.raw.w42));
+        birds.add(new WordItem( "\u0915\u094d\u0937","","\u0c95\u0ccd\u0cb7",R.raw.w43));
+        birds.add(new WordItem( "\u0915 + \u0905 = \u0915","","\u0c95  + \u0c85 = \u0c95",R.raw.w45));
+        birds.add(new WordItem( "\u0915 + \u0906 = \u0915\u093e","","\u0c95 + \u0cbe = \u0c95\u0cbe",R.raw.w46));
+        birds.add(new WordItem( "\u0915 + \u0907 = \u0915\u093f","","\u0c95 + \u0cbf  = \u0c95\u0cbf",R.raw.w47));
+        birds.add(new WordItem( "\u0915 + \u0908 = \u0915\u0940","","\u0c95 + \u0cc0  = \u0c95\u0cc0",R.raw.w48));
+        birds.add(new WordItem( "\u0915 + \u0909 = \u0915\u0941","","\u0c95 + \u0cc1  = \u0c95\u0cc1",R.raw.w49));
+        birds.add(new WordItem( "\u0915 + \u090a = \u0915\u0942","","\u0c95 + \u0cc2  = \u0c95\u0cc2 ",R.raw.w50));
+        birds.add(new WordItem( "\u0915 + \u090f = \u0915\u0947","","\u0c95  + \u0cc6  = \u0c95\u0cc6",R.raw.w51));
+        birds.add(new WordItem( "\u0915 + \u090f = \u0915\u0947","","\u0c95  + \u0cc7  = \u0c95\u0cc7",R.raw.w51));
+        birds.add(new WordItem( "\u0915 + \u0910 = \u0915\u0948","","\u0c95  + \u0cc8  = \u0c95\u0cc8",R.raw.w52));
+        birds.add(new WordItem( "\u0915 + \u0913 = \u0915\u094b","","\u0c95 + \u0cca  = \u0c95\u0cca",R.raw.w53));
+        birds.add(new WordItem( "\u0915 + \u0913 = \u0915\u094b","","\u0c95 + \u0ccb  = \u0c95\u0ccb",R.raw.w53));
+        birds.add(new WordItem( "\u0915 + \u0914 = \u0915\u094c","","\u0c95+ \u0ccc =  \u0c95\u0ccc",R.raw.w54));
+        birds.add(new WordItem( "\u0915 + \u0905\u0902 = \u0915\u0902","","\u0c95 + o = \u0c95\u0c82",R.raw.w55));
 
 
-        WordAdapter adapter=new WordAdapter(this,birds,Color.parseColor("#190033"));
+        VerbAdapter adapter=new VerbAdapter(this,birds,Color.parseColor("#190033"));
 
 
         ListView listView=(ListView)findViewById(R.id.Listview1);
@@ -208,7 +208,7 @@ public class BirdsActivity extends Activity {
                 releasePlayer();
                 // The position indexes the same list the adapter shows, so rows and clips match by
                 // insertion order.
-                Word word=birds.get(position);
+                WordItem word=birds.get(position);
 
 
                 // Transient focus lets other apps pause or duck only for the length of this short

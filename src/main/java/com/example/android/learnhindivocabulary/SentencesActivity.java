@@ -409,7 +409,7 @@ public class SentencesActivity extends Activity {
                     // be called at once without calling prepare. The player is stored in the field
                     // so that releasePlayer, the focus listener and the completion listener all
                     // act on the same clip.
-                    mediaPlayer = MediaPlayer.create(SentencesActivity.this, verb.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(SentencesActivity.this, verb.getAudioResourceId());
                     // Playback starts at once because the player comes back already prepared.
                     mediaPlayer.start();
                     // The completion listener frees the player and abandons focus as soon as the

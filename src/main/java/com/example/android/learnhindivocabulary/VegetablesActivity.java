@@ -94,7 +94,7 @@ public class VegetablesActivity extends Activity {
         adView.setAdSize(adSize);
 
         // Begin loading your ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
      /**
       * Safe to call repeatedly: after the first call the player is null and later calls do
@@ -200,7 +200,7 @@ public class VegetablesActivity extends Activity {
                 // nothing.
                 if(result==AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
                     //create an instance of mediaplayer class
-                    player=MediaPlayer.create(VegetablesActivity.this,obj.getAudioResId());
+                    player=MediaPlayer.create(VegetablesActivity.this,obj.getAudioResourceId());
                     player.start();
                     player.setOnCompletionListener(completionListener);
                 }

@@ -1,0 +1,11 @@
+// Stand-in for the ad listener of the Google Mobile Ads SDK, which is not served here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    /** Called when an ad has loaded. */
+    public void k() {
+    }
+}

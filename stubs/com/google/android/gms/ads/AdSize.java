@@ -1,0 +1,17 @@
+// Stand-in for the banner size of the Google Mobile Ads SDK, which is not served here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class AdSize {
+    private final int width;
+
+    private AdSize(int width) {
+        this.width = width;
+    }
+
+    /** A banner as wide as the given width in dp. */
+    public static AdSize a(Context context, int width) {
+        return new AdSize(width);
+    }
+}
