@@ -47,7 +47,7 @@ public class WordListTest {
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][]{
                 {AdjectivesActivity.class, 58, R.raw.violent, false},
-                {AnimalsActivity.class, 55, R.raw.quail, false},
+                {AnimalsActivity.class, 55, R.raw.quail, true},
                 {BirdsActivity.class, 60, R.raw.w55, false},
                 {BodypartsActivity.class, 57, R.raw.palm, true},
                 {ColorsActivity.class, 15, R.raw.brown2, true},
