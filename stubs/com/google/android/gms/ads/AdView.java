@@ -42,4 +42,9 @@ public class AdView extends View {
             }
         });
     }
+
+    /** Drops the listener, so a load that answers later reaches no screen. */
+    public void destroy() {
+        adListener = null;
+    }
 }

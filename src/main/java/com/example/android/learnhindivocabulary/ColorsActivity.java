@@ -165,4 +165,11 @@ public class ColorsActivity extends Activity {
         // Leaving the screen stops playback and returns focus.
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds this screen; destroying it lets both go.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

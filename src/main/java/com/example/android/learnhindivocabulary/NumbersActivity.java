@@ -259,7 +259,7 @@ public class NumbersActivity extends Activity {
     wordList.add(new WordItem("900", "Ombattu nooru", "\u0c92\u0c82\u0cac\u0ca4\u0ccd\u0ca4\u0cc1 \u0ca8\u0cc2\u0cb0\u0cc1", R.raw.a900));
     wordList.add(new WordItem("950", "Ombattu noora aivattu", "\u0c92\u0c82\u0cac\u0ca4\u0ccd\u0ca4\u0cc1 \u0ca8\u0cc2\u0cb0 \u0c90\u0cb5\u0ca4\u0ccd\u0ca4\u0cc1", R.raw.a950));
     wordList.add(new WordItem("1000", "Saavira", "\u0cb8\u0cbe\u0cb5\u0cbf\u0cb0", R.raw.a1000));
-    wordList.add(new WordItem("", "1110", "\u0c92\u0c82\u0ca6\u0cc1 \u0cb8\u0cbe\u0cb5\u0cbf\u0cb0\u0ca6 \u0c92\u0c82\u0ca6\u0cc1 \u0ca8\u0cc2\u0cb0 \u0cb9\u0ca4\u0ccd\u0ca4\u0cc1", R.raw.a1110));
+    wordList.add(new WordItem("1110", "Ondu saavirada ondu noora hattu", "\u0c92\u0c82\u0ca6\u0cc1 \u0cb8\u0cbe\u0cb5\u0cbf\u0cb0\u0ca6 \u0c92\u0c82\u0ca6\u0cc1 \u0ca8\u0cc2\u0cb0 \u0cb9\u0ca4\u0ccd\u0ca4\u0cc1", R.raw.a1110));
     wordList.add(new WordItem("5000", "Aidu saavira", "\u0c90\u0ca6\u0cc1 \u0cb8\u0cbe\u0cb5\u0cbf\u0cb0", R.raw.a5000));
     wordList.add(new WordItem("10,000", "Hattu saavira", "\u0cb9\u0ca4\u0ccd\u0ca4\u0cc1 \u0cb8\u0cbe\u0cb5\u0cbf\u0cb0", R.raw.a10000));
     wordList.add(new WordItem("20,000", "Ippattu saavira", "\u0c87\u0caa\u0ccd\u0caa\u0ca4\u0ccd\u0ca4\u0cc1 \u0cb8\u0cbe\u0cb5\u0cbf\u0cb0", R.raw.a20000));
