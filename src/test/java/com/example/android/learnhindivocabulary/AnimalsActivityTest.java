@@ -1,7 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -22,12 +22,12 @@ public class AnimalsActivityTest {
 
     @Test
     public void eachRowHasItsOwnPicture() {
-        AnimalsActivity activity = Robolectric.setupActivity(AnimalsActivity.class);
+        AnimalsActivity activity = Robolectric.buildActivity(AnimalsActivity.class).setup().get();
         ListAdapter adapter = ((ListView) activity.findViewById(R.id.Listview1)).getAdapter();
         Map<Integer, Integer> clipByPicture = new HashMap<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             WordItem word = (WordItem) adapter.getItem(i);
-            assertTrue("row " + i, clipByPicture.put(word.getImageResourceId(), word.getAudioResourceId()) == null);
+            assertNull("row " + i, clipByPicture.put(word.getImageResourceId(), word.getAudioResourceId()));
         }
         assertEquals(R.raw.rat, (int) clipByPicture.get(R.drawable.rat));
     }
