@@ -116,21 +116,21 @@ public class ColorsActivity extends Activity {
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // List order is row order; taps index this list by row position.
         final ArrayList<WordItem> words = new ArrayList<WordItem>();
-        words.add(new WordItem(2131099786, "\u0930\u0902\u0917", "Bannagalu", "\u0cac\u0ca3\u0ccd\u0ca3\u0c97\u0cb3\u0cc1", R.raw.color));
-        words.add(new WordItem(2131099750, "\u0915\u093e\u0932\u093e", "Kappu", "\u0c95\u0caa\u0ccd\u0caa\u0cc1", R.raw.black));
-        words.add(new WordItem(2131099754, "\u0928\u0940\u0932\u093e", "Neeli", "\u0ca8\u0cc0\u0cb2\u0cbf", R.raw.blue));
-        words.add(new WordItem(2131099761, "\u092d\u0942\u0930\u093e", "Kandu", "\u0c95\u0c82\u0ca6\u0cc1", R.raw.brown));
-        words.add(new WordItem(2131099834, "\u0939\u0930\u093e", "Hasiru", "\u0cb9\u0cb8\u0cbf\u0cb0\u0cc1", R.raw.green));
-        words.add(new WordItem(2131099900, "\u0928\u093e\u0930\u0902\u0917\u0940", "Kittale", "\u0c95\u0cbf\u0ca4\u0ccd\u0ca4\u0cb3\u0cc6", R.raw.orangecolor));
-        words.add(new WordItem(2131099915, "\u0917\u0941\u0932\u093e\u092c\u0940", "Gulaabi", "\u0c97\u0cc1\u0cb2\u0cbe\u0cac\u0cbf", R.raw.pink));
-        words.add(new WordItem(2131099921, "\u091c\u093e\u092e\u0941\u0928\u0940", "Neerale", "\u0ca8\u0cc7\u0cb0\u0cb3\u0cc6", R.raw.purple));
-        words.add(new WordItem(2131099927, "\u0932\u093e\u0932", "Kempu", "\u0c95\u0cc6\u0c82\u0caa\u0cc1", R.raw.red));
-        words.add(new WordItem(2131099968, "\u0938\u092b\u0947\u0926", "Bili", "\u0cac\u0cbf\u0cb3\u0cbf", R.raw.white));
-        words.add(new WordItem(2131099972, "\u092a\u0940\u0932\u093e", "Haladi", "\u0cb9\u0cb3\u0ca6\u0cbf", R.raw.yellow));
-        words.add(new WordItem(2131099966, "\u092c\u0948\u0902\u0917\u0928\u0940", "Purusha ratna", "\u0caa\u0cc1\u0cb0\u0cc1\u0cb7\u0cb0\u0ca4\u0ccd\u0ca8", R.raw.violet));
-        words.add(new WordItem(2131099934, "\u091a\u093e\u0902\u0926\u0940 \u0915\u093e \u0930\u0902\u0917", "Rajata banna", "\u0cb0\u0c9c\u0ca4 \u0cac\u0ca3\u0ccd\u0ca3", R.raw.silver));
-        words.add(new WordItem(2131099828, "\u0938\u0941\u0928\u0939\u0930\u093e \u0930\u0902\u0917", "Chinnada banna", "\u0c9a\u0cbf\u0ca8\u0ccd\u0ca8\u0ca6 \u0cac\u0ca3\u0ccd\u0ca3", R.raw.golden));
-        words.add(new WordItem(2131099833, "\u092d\u0942\u0930\u093e", "Boodu", "\u0cac\u0cc2\u0ca6\u0cc1", R.raw.brown2));
+        words.add(new WordItem(R.drawable.color, "\u0930\u0902\u0917", "Bannagalu", "\u0cac\u0ca3\u0ccd\u0ca3\u0c97\u0cb3\u0cc1", R.raw.color));
+        words.add(new WordItem(R.drawable.black, "\u0915\u093e\u0932\u093e", "Kappu", "\u0c95\u0caa\u0ccd\u0caa\u0cc1", R.raw.black));
+        words.add(new WordItem(R.drawable.blue, "\u0928\u0940\u0932\u093e", "Neeli", "\u0ca8\u0cc0\u0cb2\u0cbf", R.raw.blue));
+        words.add(new WordItem(R.drawable.brown, "\u092d\u0942\u0930\u093e", "Kandu", "\u0c95\u0c82\u0ca6\u0cc1", R.raw.brown));
+        words.add(new WordItem(R.drawable.green, "\u0939\u0930\u093e", "Hasiru", "\u0cb9\u0cb8\u0cbf\u0cb0\u0cc1", R.raw.green));
+        words.add(new WordItem(R.drawable.orange_color, "\u0928\u093e\u0930\u0902\u0917\u0940", "Kittale", "\u0c95\u0cbf\u0ca4\u0ccd\u0ca4\u0cb3\u0cc6", R.raw.orangecolor));
+        words.add(new WordItem(R.drawable.pink, "\u0917\u0941\u0932\u093e\u092c\u0940", "Gulaabi", "\u0c97\u0cc1\u0cb2\u0cbe\u0cac\u0cbf", R.raw.pink));
+        words.add(new WordItem(R.drawable.purple, "\u091c\u093e\u092e\u0941\u0928\u0940", "Neerale", "\u0ca8\u0cc7\u0cb0\u0cb3\u0cc6", R.raw.purple));
+        words.add(new WordItem(R.drawable.red, "\u0932\u093e\u0932", "Kempu", "\u0c95\u0cc6\u0c82\u0caa\u0cc1", R.raw.red));
+        words.add(new WordItem(R.drawable.white, "\u0938\u092b\u0947\u0926", "Bili", "\u0cac\u0cbf\u0cb3\u0cbf", R.raw.white));
+        words.add(new WordItem(R.drawable.yellow, "\u092a\u0940\u0932\u093e", "Haladi", "\u0cb9\u0cb3\u0ca6\u0cbf", R.raw.yellow));
+        words.add(new WordItem(R.drawable.violet, "\u092c\u0948\u0902\u0917\u0928\u0940", "Purusha ratna", "\u0caa\u0cc1\u0cb0\u0cc1\u0cb7\u0cb0\u0ca4\u0ccd\u0ca8", R.raw.violet));
+        words.add(new WordItem(R.drawable.silver, "\u091a\u093e\u0902\u0926\u0940 \u0915\u093e \u0930\u0902\u0917", "Rajata banna", "\u0cb0\u0c9c\u0ca4 \u0cac\u0ca3\u0ccd\u0ca3", R.raw.silver));
+        words.add(new WordItem(R.drawable.golden, "\u0938\u0941\u0928\u0939\u0930\u093e \u0930\u0902\u0917", "Chinnada banna", "\u0c9a\u0cbf\u0ca8\u0ccd\u0ca8\u0ca6 \u0cac\u0ca3\u0ccd\u0ca3", R.raw.golden));
+        words.add(new WordItem(R.drawable.grey, "\u092d\u0942\u0930\u093e", "Boodu", "\u0cac\u0cc2\u0ca6\u0cc1", R.raw.brown2));
 
 
         VerbAdapter adapter = new VerbAdapter(this, words, Color.parseColor("#190033"));

@@ -185,33 +185,33 @@ public class FruitsActivity extends Activity {
 
         // Rows appear in this order, and the click listener indexes this same list by row
         // position. Reordering entries therefore changes both the display and which audio plays.
-        words.add(new WordItem(2131099824,"\u092b\u0932", "Hannugalu" ,"\u0cb9\u0ca3\u0ccd\u0ca3\u0cc1\u0c97\u0cb3\u0cc1", R.raw.friuts));
-        words.add(new WordItem(2131099739,"\u0938\u0947\u092c", "Sebu" ,"\u0cb8\u0cc7\u0cac\u0cc1", R.raw.apple));
-        words.add(new WordItem(2131099745,"\u0915\u0947\u0932\u093e", "Baale hannu" ,"\u0cac\u0cbe\u0cb3\u0cc6 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.banana));
-        words.add(new WordItem(2131099751,"\u091c\u093e\u092e\u0942\u0928 ", "Neerale hannu" ,"\u0ca8\u0cc7\u0cb0\u0cb3\u0cc6 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.blackberry));
-        words.add(new WordItem(2131099967,"\u0924\u0930\u092c\u0942\u091c", "Kallangadi hannu" ,"\u0c95\u0cb2\u0ccd\u0cb2\u0c82\u0c97\u0ca1\u0cbf \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.watermelon));
-        words.add(new WordItem(2131099785,"\u0928\u093e\u0930\u093f\u092f\u0932", "Tengina kaayi" ,"\u0ca4\u0cc6\u0c82\u0c97\u0cbf\u0ca8 \u0c95\u0cbe\u0caf\u0cbf", R.raw.coconut));
-        words.add(new WordItem(2131099797,"\u0938\u0940\u0924\u093e\u092b\u0932", "Seetaphala" ,"\u0cb8\u0cc0\u0ca4\u0cab\u0cb2", R.raw.custardapple));
-        words.add(new WordItem(2131099802,"\u0916\u091c\u0942\u0930", "Kharjoora" ,"\u0c96\u0cb0\u0ccd\u0c9c\u0cc2\u0cb0", R.raw.dates));
-        words.add(new WordItem(2131099832,"\u0905\u0902\u0917\u0942\u0930", "Draakshi" ,"\u0ca6\u0ccd\u0cb0\u0cbe\u0c95\u0ccd\u0cb7\u0cbf", R.raw.grapes));
-        words.add(new WordItem(2131099836,"\u0905\u092e\u0930\u0942\u0926", "Seebe hannu" ,"\u0cb8\u0cc0\u0cac\u0cc7 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.guava));
-        words.add(new WordItem(2131099858,"\u0928\u0940\u0902\u092c\u0942", "Nimbe" ,"\u0ca8\u0cbf\u0c82\u0cac\u0cc6", R.raw.lemon));
-        words.add(new WordItem(2131099866,"\u0906\u092e", "Maavina hannu" ,"\u0cae\u0cbe\u0cb5\u0cbf\u0ca8 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.mango));
-        words.add(new WordItem(2131099901,"\u0938\u0902\u0924\u0930\u093e", "Kittale" ,"\u0c95\u0cbf\u0ca4\u0ccd\u0ca4\u0cb3\u0cc6", R.raw.orange));
-        words.add(new WordItem(2131099905,"\u092a\u092a\u0940\u0924\u093e", "Parangi" ,"\u0caa\u0cb0\u0c82\u0c97\u0cbf", R.raw.papaya));
-        words.add(new WordItem(2131099917,"\u0905\u0928\u093e\u0930", "Daalimbe" ,"\u0ca6\u0cbe\u0cb3\u0cbf\u0c82\u0cac\u0cc6", R.raw.pomegranate));
-        words.add(new WordItem(2131099925,"\u0915\u093f\u0938\u092e\u093f\u0938", "Onadraakshi" ,"\u0c92\u0ca3\u0ca6\u0ccd\u0cb0\u0cbe\u0c95\u0ccd\u0cb7\u0cbf", R.raw.raisins));
-        words.add(new WordItem(2131099930,"\u091a\u0940\u0915\u0942", "Sapota" ,"\u0cb8\u0caa\u0ccb\u0c9f", R.raw.sapota));
-        words.add(new WordItem(2131099818,"\u0905\u0902\u091c\u0940\u0930", "Anjoora" ,"\u0c85\u0c82\u0c9c\u0cc2\u0cb0", R.raw.fig));
-        words.add(new WordItem(2131099914,"\u0905\u0928\u093e\u0928\u093e\u0938", "Anaanas" ,"\u0c85\u0ca8\u0cbe\u0ca8\u0cb8\u0ccd", R.raw.pineapple));
-        words.add(new WordItem(2131099829,"\u0906\u092e\u0932\u093e", "Nellikaayi" ,"\u0ca8\u0cc6\u0cb2\u0ccd\u0cb2\u0cbf\u0c95\u0cbe\u0caf\u0cbf", R.raw.gooseberry));
-        words.add(new WordItem(2131099947,"\u0917\u0928\u094d\u0928\u093e", "Kabbu" ,"\u0c95\u0cac\u0ccd\u0cac\u0cc1", R.raw.sugarcane));
-        words.add(new WordItem(2131099853,"\u092c\u0947\u0930", "Elachi hannu" ,"\u0c8e\u0cb2\u0c9a\u0cbf \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.jujube));
-        words.add(new WordItem(2131099740,"\u0916\u0942\u092c\u093e\u0928\u0940", "Jaldaru hannu" ,"\u0c9c\u0cb2\u0ccd\u0ca6\u0cb0\u0cc1 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.apricot));
-        words.add(new WordItem(2131099851,"\u0915\u091f\u0939\u0932", "Halasina hannu" ,"\u0cb9\u0cb2\u0cb8\u0cbf\u0ca8 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.jackfruit));
-        words.add(new WordItem(2131099908,"\u0928\u093e\u0936\u092a\u093e\u0924\u0940", "Perale hannu" ,"\u0caa\u0cc7\u0cb0\u0cb3\u0cc6 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.pear));
-        words.add(new WordItem(2131099778,"\u091a\u0947\u0930\u0940", "Cheri" ,"\u0c9a\u0cc6\u0cb0\u0ccd\u0cb0\u0cbf", R.raw.cherry));
-        words.add(new WordItem(2131099949,"\u092e\u094c\u0938\u092e\u094d\u092c\u0940", "Moosambi" ,"\u0cae\u0cc2\u0cb8\u0c82\u0cac\u0cbf", R.raw.sweetlemon));
+        words.add(new WordItem(R.drawable.fruits,"\u092b\u0932", "Hannugalu" ,"\u0cb9\u0ca3\u0ccd\u0ca3\u0cc1\u0c97\u0cb3\u0cc1", R.raw.friuts));
+        words.add(new WordItem(R.drawable.apple,"\u0938\u0947\u092c", "Sebu" ,"\u0cb8\u0cc7\u0cac\u0cc1", R.raw.apple));
+        words.add(new WordItem(R.drawable.banana,"\u0915\u0947\u0932\u093e", "Baale hannu" ,"\u0cac\u0cbe\u0cb3\u0cc6 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.banana));
+        words.add(new WordItem(R.drawable.blackberry,"\u091c\u093e\u092e\u0942\u0928 ", "Neerale hannu" ,"\u0ca8\u0cc7\u0cb0\u0cb3\u0cc6 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.blackberry));
+        words.add(new WordItem(R.drawable.watermelon,"\u0924\u0930\u092c\u0942\u091c", "Kallangadi hannu" ,"\u0c95\u0cb2\u0ccd\u0cb2\u0c82\u0c97\u0ca1\u0cbf \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.watermelon));
+        words.add(new WordItem(R.drawable.coconut,"\u0928\u093e\u0930\u093f\u092f\u0932", "Tengina kaayi" ,"\u0ca4\u0cc6\u0c82\u0c97\u0cbf\u0ca8 \u0c95\u0cbe\u0caf\u0cbf", R.raw.coconut));
+        words.add(new WordItem(R.drawable.custardapple,"\u0938\u0940\u0924\u093e\u092b\u0932", "Seetaphala" ,"\u0cb8\u0cc0\u0ca4\u0cab\u0cb2", R.raw.custardapple));
+        words.add(new WordItem(R.drawable.dates,"\u0916\u091c\u0942\u0930", "Kharjoora" ,"\u0c96\u0cb0\u0ccd\u0c9c\u0cc2\u0cb0", R.raw.dates));
+        words.add(new WordItem(R.drawable.grapes,"\u0905\u0902\u0917\u0942\u0930", "Draakshi" ,"\u0ca6\u0ccd\u0cb0\u0cbe\u0c95\u0ccd\u0cb7\u0cbf", R.raw.grapes));
+        words.add(new WordItem(R.drawable.guava,"\u0905\u092e\u0930\u0942\u0926", "Seebe hannu" ,"\u0cb8\u0cc0\u0cac\u0cc7 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.guava));
+        words.add(new WordItem(R.drawable.lemon,"\u0928\u0940\u0902\u092c\u0942", "Nimbe" ,"\u0ca8\u0cbf\u0c82\u0cac\u0cc6", R.raw.lemon));
+        words.add(new WordItem(R.drawable.mango,"\u0906\u092e", "Maavina hannu" ,"\u0cae\u0cbe\u0cb5\u0cbf\u0ca8 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.mango));
+        words.add(new WordItem(R.drawable.orange,"\u0938\u0902\u0924\u0930\u093e", "Kittale" ,"\u0c95\u0cbf\u0ca4\u0ccd\u0ca4\u0cb3\u0cc6", R.raw.orange));
+        words.add(new WordItem(R.drawable.papaya,"\u092a\u092a\u0940\u0924\u093e", "Parangi" ,"\u0caa\u0cb0\u0c82\u0c97\u0cbf", R.raw.papaya));
+        words.add(new WordItem(R.drawable.pomegranate,"\u0905\u0928\u093e\u0930", "Daalimbe" ,"\u0ca6\u0cbe\u0cb3\u0cbf\u0c82\u0cac\u0cc6", R.raw.pomegranate));
+        words.add(new WordItem(R.drawable.raisins,"\u0915\u093f\u0938\u092e\u093f\u0938", "Onadraakshi" ,"\u0c92\u0ca3\u0ca6\u0ccd\u0cb0\u0cbe\u0c95\u0ccd\u0cb7\u0cbf", R.raw.raisins));
+        words.add(new WordItem(R.drawable.sapota,"\u091a\u0940\u0915\u0942", "Sapota" ,"\u0cb8\u0caa\u0ccb\u0c9f", R.raw.sapota));
+        words.add(new WordItem(R.drawable.fig,"\u0905\u0902\u091c\u0940\u0930", "Anjoora" ,"\u0c85\u0c82\u0c9c\u0cc2\u0cb0", R.raw.fig));
+        words.add(new WordItem(R.drawable.pineapple,"\u0905\u0928\u093e\u0928\u093e\u0938", "Anaanas" ,"\u0c85\u0ca8\u0cbe\u0ca8\u0cb8\u0ccd", R.raw.pineapple));
+        words.add(new WordItem(R.drawable.gooseberry,"\u0906\u092e\u0932\u093e", "Nellikaayi" ,"\u0ca8\u0cc6\u0cb2\u0ccd\u0cb2\u0cbf\u0c95\u0cbe\u0caf\u0cbf", R.raw.gooseberry));
+        words.add(new WordItem(R.drawable.sugarcane,"\u0917\u0928\u094d\u0928\u093e", "Kabbu" ,"\u0c95\u0cac\u0ccd\u0cac\u0cc1", R.raw.sugarcane));
+        words.add(new WordItem(R.drawable.jujube,"\u092c\u0947\u0930", "Elachi hannu" ,"\u0c8e\u0cb2\u0c9a\u0cbf \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.jujube));
+        words.add(new WordItem(R.drawable.apricot,"\u0916\u0942\u092c\u093e\u0928\u0940", "Jaldaru hannu" ,"\u0c9c\u0cb2\u0ccd\u0ca6\u0cb0\u0cc1 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.apricot));
+        words.add(new WordItem(R.drawable.jackfruit,"\u0915\u091f\u0939\u0932", "Halasina hannu" ,"\u0cb9\u0cb2\u0cb8\u0cbf\u0ca8 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.jackfruit));
+        words.add(new WordItem(R.drawable.pear,"\u0928\u093e\u0936\u092a\u093e\u0924\u0940", "Perale hannu" ,"\u0caa\u0cc7\u0cb0\u0cb3\u0cc6 \u0cb9\u0ca3\u0ccd\u0ca3\u0cc1", R.raw.pear));
+        words.add(new WordItem(R.drawable.cherry,"\u091a\u0947\u0930\u0940", "Cheri" ,"\u0c9a\u0cc6\u0cb0\u0ccd\u0cb0\u0cbf", R.raw.cherry));
+        words.add(new WordItem(R.drawable.sweetlemon,"\u092e\u094c\u0938\u092e\u094d\u092c\u0940", "Moosambi" ,"\u0cae\u0cc2\u0cb8\u0c82\u0cac\u0cbf", R.raw.sweetlemon));
 
         // Create a {@link VerbAdapter}
         VerbAdapter adapter = new VerbAdapter( this, words, Color.parseColor( "#003300" ) );
