@@ -1,4 +1,4 @@
-// Stand-in for the ad listener of the Google Mobile Ads SDK, which is not served here.
+// Stand-in for the ad listener of the Google Mobile Ads SDK: no ad service can be reached here.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -6,6 +6,6 @@ public abstract class AdListener {
     }
 
     /** Called when an ad has loaded. */
-    public void k() {
+    public void onAdLoaded() {
     }
 }

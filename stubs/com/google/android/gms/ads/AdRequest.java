@@ -1,4 +1,4 @@
-// Stand-in for the ad request of the Google Mobile Ads SDK, which is not served here.
+// Stand-in for the ad request of the Google Mobile Ads SDK: no ad service can be reached here.
 package com.google.android.gms.ads;
 
 public class AdRequest {

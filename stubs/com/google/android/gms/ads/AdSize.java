@@ -1,4 +1,4 @@
-// Stand-in for the banner size of the Google Mobile Ads SDK, which is not served here.
+// Stand-in for the banner size of the Google Mobile Ads SDK: no ad service can be reached here.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,8 +10,8 @@ public class AdSize {
         this.width = width;
     }
 
-    /** A banner as wide as the given width in dp. */
-    public static AdSize a(Context context, int width) {
+    /** A banner as wide as the given width in dp, for the current orientation. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width);
     }
 }

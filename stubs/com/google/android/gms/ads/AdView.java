@@ -1,5 +1,5 @@
-// Stand-in for the banner view of the Google Mobile Ads SDK, which is not served here. No ad can
-// be had, so every load fails as an ad service with nothing to show would answer.
+// Stand-in for the banner view of the Google Mobile Ads SDK: no ad service can be reached here, so
+// every load fails as an ad service with nothing to show would answer.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -70,7 +70,7 @@ public class AdjectivesActivity extends Activity {
         // Converts pixels to dp for the ad width; for example, 1080 px at density 2.625 gives 411,
         // and the cast drops any fraction.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
         // Create an ad request.
@@ -106,7 +106,7 @@ public class AdjectivesActivity extends Activity {
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                adView.setVisibility(View.VISIBLE);
             }
 

@@ -66,7 +66,7 @@ releasePlayer();
         // The ad width is passed in density-independent units rather than pixels. For example,
         // 1080 px at density 3.0 gives 360.
         int adWidth=(int)(widthPixels/density);
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
     private void loadAd(){
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -109,7 +109,7 @@ releasePlayer();
         loadAd();
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 

@@ -69,7 +69,7 @@ public class BirdsActivity extends Activity {
         // 1080 px at density 2.75 gives 392 after truncation.
         int adWidth = (int) (metrics.widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd(){
 
@@ -116,7 +116,7 @@ public class BirdsActivity extends Activity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -36,7 +36,7 @@ public class CommonWordsActivity extends Activity {
         // receives it. For example, 1080 px at density 2.625 gives 411.43, and the int cast
         // truncates it to 411.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -107,7 +107,7 @@ public class CommonWordsActivity extends Activity {
         adContainer.addView(adView);
         loadAd();
 
-        // On a failed load the banner is set to GONE, so it takes no layout space. k() sets it
+        // On a failed load the banner is set to GONE, so it takes no layout space. onAdLoaded() sets it
         // back to VISIBLE.
         adView.setAdListener(new AdListener() {
             @Override
@@ -116,7 +116,7 @@ public class CommonWordsActivity extends Activity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

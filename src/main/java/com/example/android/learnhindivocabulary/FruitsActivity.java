@@ -101,7 +101,7 @@ public class FruitsActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 
     }
@@ -166,7 +166,7 @@ public class FruitsActivity extends Activity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Show the ad view again.
                 adView.setVisibility(View.VISIBLE);
             }

@@ -44,7 +44,7 @@ public class NumbersActivity extends Activity {
     // Screen width in dp
     int adWidth = (int) (widthPixels / density);
 
-    return AdSize.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   private void loadAd()
@@ -125,7 +125,7 @@ public class NumbersActivity extends Activity {
           }
 
           @Override
-          public void k() {
+          public void onAdLoaded() {
             // 0 is View.VISIBLE, which shows the ad view again after an earlier GONE.
             adView.setVisibility(0);
           }

@@ -103,7 +103,7 @@ public class PeopleActivity extends Activity
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 
     }
@@ -167,7 +167,7 @@ public class PeopleActivity extends Activity
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Show the ad view again.
                 adView.setVisibility(View.VISIBLE);
             }

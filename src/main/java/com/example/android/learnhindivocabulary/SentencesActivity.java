@@ -108,7 +108,7 @@ public class SentencesActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Step 3 - Get the ad size for this width and return it for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Sends an ad request. */
@@ -180,7 +180,7 @@ public class SentencesActivity extends Activity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Show the ad view again.
                 adView.setVisibility(View.VISIBLE);
             }

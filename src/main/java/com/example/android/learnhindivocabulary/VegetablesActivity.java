@@ -81,7 +81,7 @@ public class VegetablesActivity extends Activity {
         // Screen width in dp is used as the ad width.
         int adWidth = (int) (adWidthPixels / density);
 
-        return  AdSize.a(this, adWidth);
+        return  AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
     private void loadAd() {
@@ -133,7 +133,7 @@ public class VegetablesActivity extends Activity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -42,7 +42,7 @@ public class VerbsActivity extends Activity{
         // at density 3.0 gives 360.
         int AD_WIDTH = (int) (widthPixels / density);
 
-        return AdSize.a(this, AD_WIDTH);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, AD_WIDTH);
     }
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -72,7 +72,7 @@ public class VerbsActivity extends Activity{
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
