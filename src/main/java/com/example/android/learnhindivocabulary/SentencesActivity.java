@@ -88,7 +88,7 @@ public class SentencesActivity extends Activity {
      * time it is called, so the size matches the orientation in effect when the ad is loaded.
      */
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         // A fresh DisplayMetrics is filled in place by getMetrics on the next line; its fields are
         // zero until that call.
@@ -107,23 +107,23 @@ public class SentencesActivity extends Activity {
         // 392 dp. At density 3.0 the same screen gives exactly 360 dp.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get the ad size for this width and return it for setting on the ad view.
+        // Get the ad size for this width and return it for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Sends an ad request. */
     private void loadAd() {
-        // Step 4 - Create an ad request.
-        AdRequest ra = new AdRequest.Builder().build();
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Step 5 - Get the ad size with a width set to the device's screen width.
+        // Get the ad size with a width set to the device's screen width.
         AdSize adSize = getAdSize();
 
-        // Step 6 - Set the ad view's size and load the ad request.
+        // Set the ad view's size and load the ad request.
         adView.setAdSize(adSize);
         // The load is asynchronous. The result arrives later through the ad listener, which shows
         // or hides the view.
-        adView.loadAd(ra);
+        adView.loadAd(adRequest);
     }
 
     //releases playback and abandons audio focus
@@ -156,7 +156,7 @@ public class SentencesActivity extends Activity {
         // layout, even though its id is named adView.
         this.adContainer = (FrameLayout) this.findViewById(R.id.adView);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         // The ad unit id is read from a string resource and must be set before the first load
         // request is sent.
