@@ -11,13 +11,13 @@ import java.util.Map;
  */
 class z implements o0 {
 
-	 private final Map<String, String> b;
+	 private final Map<String, String> headers;
 	 private final String c;
-	 private final File[] a_4;
+	 private final File[] files;
 
 	 public z(String identifier, File[] files) {
-        this.a_4 = files;
-        this.b = new HashMap<String, String>(p0.g);
+        this.files = files;
+        this.headers = new HashMap<String, String>(p0.g);
         this.c = identifier;
 	  }
 
@@ -28,18 +28,18 @@ class z implements o0 {
 
    @Override
    public Map<String, String> i() {
-      return Collections.unmodifiableMap(this.b);
+      return Collections.unmodifiableMap(this.headers);
    }
 
    @Override
    public File[] j() {
-      return this.a_4;
+      return this.files;
    }
 
    @Override
    public String k() {
       // Index 0 is read here and in m(), so files must hold at least one element.
-      return this.a_4[0].getName();
+      return this.files[0].getName();
    }
 
    @Override
@@ -49,12 +49,12 @@ class z implements o0 {
 
    @Override
    public File m() {
-      return this.a_4[0];
+      return this.files[0];
    }
 
    @Override
    public void remove() {
-      File[] reportFiles = this.a_4;
+      File[] reportFiles = this.files;
       int count = reportFiles.length;
 
       for(int index = 0; index < count; ++index) {
